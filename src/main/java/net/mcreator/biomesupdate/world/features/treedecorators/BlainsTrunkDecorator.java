@@ -41,8 +41,7 @@ public class BlainsTrunkDecorator extends TrunkVineDecorator {
             // One draw per trunk position, taken before the level check; 1 and 2 pass, 0 skips.
             // Six positions replace about four.
             if (random.nextInt(3) > 0) {
-                BlockPos blockpos = pos.m_7495_();
-                if (Feature.m_65810_(level, blockpos)) {
+                if (Feature.m_65810_(level, pos.m_7495_())) {
                     blockSetter.accept(pos, Blocks.f_50704_.m_49966_());
                 }
             }

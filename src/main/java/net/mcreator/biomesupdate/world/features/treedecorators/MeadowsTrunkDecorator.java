@@ -40,8 +40,7 @@ public class MeadowsTrunkDecorator extends TrunkVineDecorator {
 			// nextInt(3) gives 0, 1 or 2, and only 0 skips. Every position draws once, even if the
 			// check below then fails.
 			if (random.nextInt(3) > 0) {
-				BlockPos blockpos = pos.m_7495_();
-				if (Feature.m_65810_(level, blockpos)) {
+				if (Feature.m_65810_(level, pos.m_7495_())) {
 					blockSetter.accept(pos, Blocks.f_50191_.m_49966_());
 				}
 			}

@@ -40,8 +40,7 @@ public class RungleTrunkDecorator extends TrunkVineDecorator {
             // Draws follow list order, one per position. An empty trunk list places nothing and
             // draws nothing. Nine positions give about six swaps.
             if (random.nextInt(3) > 0) {
-                BlockPos blockpos = pos.m_7495_();
-                if (Feature.m_65810_(level, blockpos)) {
+                if (Feature.m_65810_(level, pos.m_7495_())) {
                     blockSetter.accept(pos, Blocks.f_50702_.m_49966_());
                 }
             }
